@@ -1,0 +1,17 @@
+// Stand-in for the Xiaomi MiMo ad SDK: no ad service is here.
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+                            IMediationConfigInitListener listener) {
+        if (appId.isEmpty()) {
+            listener.onFailed(-1);
+        } else {
+            listener.onSuccess();
+        }
+    }
+}
