@@ -19,7 +19,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "YOUR_SPLASH_AD_UNIT_ID");
     }
 
@@ -86,7 +86,7 @@ public class SplanshActivity extends Activity {
      * finish drops the splash from the back stack, so Back from the game does not return here.
      */
     public void JumpToNextActivity() {
-        Intent intent = new Intent(SplanshActivity.this, UnityPlayerActivity.class);
+        Intent intent = new Intent(this, UnityPlayerActivity.class);
         //然后启动
         startActivity(intent);
         //关闭当前的Activiy
